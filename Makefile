@@ -1,0 +1,5 @@
+build:
+	javac --release 8 -d target $$(find src stubs -name '*.java' ! -name IHeartRender.java)
+
+test: build
+	test "$$(java -cp target quadanix.healthscoring.network.Example)" = "8 1 5"
