@@ -3,3 +3,4 @@ build:
 
 test: build
 	test "$$(java -cp target quadanix.healthscoring.network.Example)" = "8 1 5"
+	grep -q CLIENT target/quadanix/healthscoring/network/HealthReporter.class

@@ -9,7 +9,7 @@ import net.minecraftforge.fml.relauncher.Side;
 
 import quadanix.healthscoring.data.HealthMap;
 
-@Mod.EventBusSubscriber(modid = "healthscoring", value = Side.SERVER)
+@Mod.EventBusSubscriber(modid = "healthscoring", value = {Side.CLIENT, Side.SERVER})
 public class HealthReporter {
     @SubscribeEvent
     public static void onTick(TickEvent.PlayerTickEvent evt) {
